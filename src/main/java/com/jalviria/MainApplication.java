@@ -1,0 +1,11 @@
+package com.jalviria;
+
+import android.app.Application;
+
+public class MainApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        LocalNotificationConfig.initialize(this);
+    }
+}
